@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.enchantment;
+public enum EnchantmentType { WEAPON }

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.*;
+public record NearestAttackableTargetGoal(MobEntity mob, Class<?> target, boolean checkSight, boolean nearbyOnly) {
+	public String toString() { return target.getSimpleName(); }
+}
