@@ -1,0 +1,9 @@
+package net.mcreator.magicmodemod.enchantment;
+
+import net.minecraft.enchantment.*;
+import net.minecraft.inventory.*;
+
+public class LevitationEnchantment {
+	public static Enchantment enchantment = new Enchantment(Enchantment.Rarity.COMMON, EnchantmentType.WEAPON, new EquipmentSlotType[]{EquipmentSlotType.MAINHAND}) {
+	}.setRegistryName("levitation");
+}

@@ -1,0 +1,31 @@
+package net.mcreator.magicmodemod.item;
+
+import java.util.*;
+
+import net.mcreator.magicmodemod.*;
+import net.mcreator.magicmodemod.procedures.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+
+@MagicModeModModElements.ModElement.Tag
+public class BasicWandItem extends MagicModeModModElements.ModElement {
+	public BasicWandItem(MagicModeModModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("itemstack", itemstack);
+				$_dependencies.put("world", sourceentity.field_70170_p);
+				BasicWandLivingEntityIsHitWithItemProcedure.executeProcedure($_dependencies);
+				return super.func_77644_a(itemstack, entity, sourceentity);
+			}
+		}.setRegistryName("basic_wand"));
+	}
+}
