@@ -139,17 +139,17 @@ public class GuardEntity extends MagicModeModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -157,15 +157,11 @@ public class GuardEntity extends MagicModeModModElements.ModElement {
 			// The parameter named entity shadows the static EntityType field. The map therefore
 			// gets the entity passed in, not the type.
 			super.func_191956_a(entity, i, ds);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity sourceentity = this;
 			{
-				// Only "entity" is passed on. The x, y, z and sourceentity locals above go unused.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GuardThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
+				// Only "entity" is passed on.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GuardThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
 			}
 		}
 		public void func_70636_d() {
@@ -175,7 +171,6 @@ public class GuardEntity extends MagicModeModModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// The body runs exactly once per call.
 			for (int l = 0; l < 1; ++l) {
 				// Each offset is in [0, 1), so particles appear between the entity's coordinates
