@@ -18,12 +18,12 @@ public class BasicWandItem extends MagicModeModModElements.ModElement {
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				$_dependencies.put("itemstack", itemstack);
-				$_dependencies.put("world", sourceentity.field_70170_p);
-				BasicWandLivingEntityIsHitWithItemProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				dependencies.put("itemstack", itemstack);
+				dependencies.put("world", sourceentity.field_70170_p);
+				BasicWandLivingEntityIsHitWithItemProcedure.executeProcedure(dependencies);
 				return super.func_77644_a(itemstack, entity, sourceentity);
 			}
 		}.setRegistryName("basic_wand"));

@@ -89,18 +89,17 @@ public class BasicWandLivingEntityIsHitWithItemProcedure
 			if (EnchantmentHelper.func_77506_a(
 					BlastEnchantment.enchantment, itemstack) != 0) {
 				if (sourceentity instanceof LivingEntity) {
-					Entity _ent = sourceentity;
-					if (!_ent.field_70170_p.func_201670_d()) {
+					if (!sourceentity.field_70170_p.func_201670_d()) {
 						// Compared with the unenchanted branch, 50, 0.1 and 25 replace 5, 0.4 and
 						// 5.
 						ArrowEntity entityToSpawn = new ArrowEntity(
-								_ent.field_70170_p, (LivingEntity) sourceentity);
+								sourceentity.field_70170_p, (LivingEntity) sourceentity);
 						entityToSpawn.func_70186_c(sourceentity.func_70040_Z().field_72450_a,
 								sourceentity.func_70040_Z().field_72448_b,
 								sourceentity.func_70040_Z().field_72449_c, 50, 0);
 						entityToSpawn.func_70239_b((double) 0.1F);
 						entityToSpawn.func_70240_a(25);
-						_ent.field_70170_p.func_217376_c(entityToSpawn);
+						sourceentity.field_70170_p.func_217376_c(entityToSpawn);
 					}
 				}
 			}
@@ -109,18 +108,17 @@ public class BasicWandLivingEntityIsHitWithItemProcedure
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
 							.func_195064_c(new EffectInstance(
-									Effects.field_188424_y, 100, 1, (false), (false)));
+									Effects.field_188424_y, 100, 1, false, false));
 			}
 			if (EnchantmentHelper.func_77506_a(
 					CreeperEnchantment.enchantment, itemstack) != 0) {
 				{
-					Entity _ent = entity;
-					_ent.func_70634_a(entity.func_226277_ct_(),
+					entity.func_70634_a(entity.func_226277_ct_(),
 							entity.func_226278_cu_() + 8, entity.func_226281_cx_());
-					if (_ent instanceof ServerPlayerEntity)
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
+					if (entity instanceof ServerPlayerEntity)
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(
 								entity.func_226277_ct_(), entity.func_226278_cu_() + 8,
-								entity.func_226281_cx_(), _ent.field_70177_z, _ent.field_70125_A,
+								entity.func_226281_cx_(), entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 				}
 				// The coordinates are read after the call above, so the explosion uses whatever
@@ -128,7 +126,7 @@ public class BasicWandLivingEntityIsHitWithItemProcedure
 				if (world instanceof World
 						&& !((World) world).field_72995_K) {
 					((World) world).func_217385_a(null, (int) entity.func_226277_ct_(),
-							(int) entity.func_226278_cu_(), (int) entity.func_226281_cx_(), (float) 1,
+							(int) entity.func_226278_cu_(), (int) entity.func_226281_cx_(), 1,
 							Explosion.Mode.BREAK);
 				}
 			}
@@ -137,25 +135,25 @@ public class BasicWandLivingEntityIsHitWithItemProcedure
 				// Level 1 spawns one bolt and level 2 adds a second at the same block. Any other
 				// non-zero level gives one.
 				if (world instanceof ServerWorld) {
-					LightningBoltEntity _ent = EntityType.field_200728_aG
+					LightningBoltEntity lightningBolt = EntityType.field_200728_aG
 							.func_200721_a((World) world);
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(
+					lightningBolt.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(
 							(int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(),
 							(int) entity.func_226281_cx_())));
-					_ent.func_233623_a_(false);
-					((World) world).func_217376_c(_ent);
+					lightningBolt.func_233623_a_(false);
+					((World) world).func_217376_c(lightningBolt);
 				}
 				if (EnchantmentHelper.func_77506_a(
 						ZapEnchantment.enchantment, itemstack) == 2) {
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = EntityType.field_200728_aG
+						LightningBoltEntity lightningBolt = EntityType.field_200728_aG
 								.func_200721_a((World) world);
-						_ent.func_233576_c_(Vector3d.func_237492_c_(
+						lightningBolt.func_233576_c_(Vector3d.func_237492_c_(
 								new BlockPos((int) entity.func_226277_ct_(),
 										(int) entity.func_226278_cu_(),
 										(int) entity.func_226281_cx_())));
-						_ent.func_233623_a_(false);
-						((World) world).func_217376_c(_ent);
+						lightningBolt.func_233623_a_(false);
+						((World) world).func_217376_c(lightningBolt);
 					}
 				}
 			}
@@ -184,17 +182,16 @@ public class BasicWandLivingEntityIsHitWithItemProcedure
 			}
 		} else {
 			if (sourceentity instanceof LivingEntity) {
-				Entity _ent = sourceentity;
 				// Nothing spawns when func_201670_d() is true.
-				if (!_ent.field_70170_p.func_201670_d()) {
-					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p,
+				if (!sourceentity.field_70170_p.func_201670_d()) {
+					ArrowEntity entityToSpawn = new ArrowEntity(sourceentity.field_70170_p,
 							(LivingEntity) sourceentity);
 					entityToSpawn.func_70186_c(sourceentity.func_70040_Z().field_72450_a,
 							sourceentity.func_70040_Z().field_72448_b,
 							sourceentity.func_70040_Z().field_72449_c, 5, 0);
 					entityToSpawn.func_70239_b((double) 0.4F);
 					entityToSpawn.func_70240_a(5);
-					_ent.field_70170_p.func_217376_c(entityToSpawn);
+					sourceentity.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 		}
